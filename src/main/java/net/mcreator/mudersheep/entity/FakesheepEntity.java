@@ -1,0 +1,25 @@
+package net.mcreator.mudersheep.entity;
+
+import net.mcreator.mudersheep.init.MudersheepModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FakesheepEntity extends PathfinderMob {
+	public FakesheepEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MudersheepModEntities.FAKESHEEP.get(), world);
+	}
+
+	public FakesheepEntity(EntityType<FakesheepEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_();
+	}
+}
